@@ -1,6 +1,6 @@
 package cz.quararia.request.request;
 
-import cz.quararia.core.commons.uri.UESURI;
+import cz.quararia.platform.commons.uri.UESURI;
 import cz.quararia.platform.security.authz.annotation.Authorize;
 import cz.quararia.platform.uesservices.annotations.UCStereotype;
 import cz.quararia.platform.uesservices.annotations.UESCommand;

@@ -3,7 +3,7 @@ package cz.quararia.request.request.dto;
 import cz.quararia.core.artifact.dto.UESArtifactType;
 import cz.quararia.core.artifact.dto.UESSecurityLevel;
 import cz.quararia.core.commons.dto.UESDTOHelper;
-import cz.quararia.core.commons.uri.UESURI;
+import cz.quararia.platform.commons.uri.UESURI;
 import cz.quararia.platform.uesservices.annotations.DTO;
 
 import java.util.Date;
