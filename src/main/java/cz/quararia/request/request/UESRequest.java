@@ -36,7 +36,7 @@ public interface UESRequest {
 
 	 */
 	@UESCommand(stereotype = UCStereotype.READ)
-	@Authorize(accessPoint = "CMD_AP_101002")
+	@Authorize(accessPoint = "CMD_AP_120002")
 	public UESRequestAttributes getAttributes(UESURI request) throws UESRequestRTException;
 
 	/**

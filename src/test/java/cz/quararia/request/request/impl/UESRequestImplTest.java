@@ -3,10 +3,13 @@ package cz.quararia.request.request.impl;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import cz.quararia.core.artifact.UESArtifactStore;
 import cz.quararia.core.artifact.dto.UESSecurityLevel;
 import cz.quararia.platform.commons.uri.UESURI;
+import cz.quararia.platform.container.annotations.Module;
+import cz.quararia.platform.security.authz.annotation.Authorize;
 import cz.quararia.request.request.UESRequest;
 import cz.quararia.request.request.dto.UESRequestAttributes;
 import cz.quararia.request.request.dto.UESRequestSetAttributes;
@@ -56,5 +59,12 @@ class UESRequestImplTest {
         for (Executable command : commands) {
             assertEquals(E12000.M01, assertThrows(UESRequestRTException.class, command).getErrorCode());
         }
+    }
+
+    @Test
+    void readIsAuthorizedAgainstAnAccessPointOfTheRequestModule() throws NoSuchMethodException {
+        String prefix = UESRequest.class.getPackage().getAnnotation(Module.class).prefix();
+        String accessPoint = UESRequest.class.getMethod("getAttributes", UESURI.class).getAnnotation(Authorize.class).accessPoint();
+        assertTrue(accessPoint.startsWith("CMD_AP_" + prefix), accessPoint);
     }
 }
